@@ -1,0 +1,26 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public boolean post(Event event) {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+		return event.canceled;
+	}
+}
