@@ -3,7 +3,6 @@ package net.mcreator.tdd.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class TddModTabs {
 		// Resource keys are interned, so identity comparison picks out this one vanilla tab; TDD_1
 		// is listed only there.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TddModItems.TDD_1.get());
+			tabData.m_246326_(TddModItems.TDD_1.get());
 		}
 	}
 }

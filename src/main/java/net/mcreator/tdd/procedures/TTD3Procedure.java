@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,22 +41,21 @@ public class TTD3Procedure {
 			return;
 		// Fires only when this hit would be lethal and TDD_1 is in either hand: health 4 and
 		// damage 6 gives -2. Non-living entities get -1 and an empty stack, so they never match.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount <= 0 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == TddModItems.TDD_1.get()
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == TddModItems.TDD_1.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount <= 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TddModItems.TDD_1.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TddModItems.TDD_1.get())) {
 			// Cancelling drops this hit entirely.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
 			// Minecraft is a client-only class, so this call runs only on a client level.
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) TddModItems.TDD_1.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TddModItems.TDD_1.get()));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) TddModItems.TDD_1.get());
 				// Removes at most one TDD_1 from anywhere in the inventory, crafting slots
 				// included, which is not necessarily the held one.
 				_player.m_150109_().m_36022_(stack -> {
-					return _stktoremove.m_41720_() == stack.m_41720_();
-				}, (int) 1, _player.f_36095_.m_39730_());
+					return TddModItems.TDD_1.get() == stack.m_41720_();
+				}, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;
