@@ -60,15 +60,15 @@ public class TTD3Procedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;
 			// Pushes the changed ability flag to the client.
-			if (entity instanceof Player _playerHasInvisibilityEffect)
-				_playerHasInvisibilityEffect.m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			// After 1200 ticks, 60 seconds at 20 ticks per second, the flag is cleared and health
 			// is set to 0.
 			TddMod.queueServerWork(1200, () -> {
 				if (entity instanceof Player _player)
 					_player.m_150110_().f_35934_ = false;
-				if (entity instanceof Player _playerHasInvisibilityEffect)
-					_playerHasInvisibilityEffect.m_6885_();
+				if (entity instanceof Player _player)
+					_player.m_6885_();
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 			});
