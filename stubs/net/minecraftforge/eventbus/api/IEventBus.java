@@ -4,23 +4,25 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		targets.add(target);
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(target, method));
 	}
 
 	public boolean post(Event event) {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 		return event.canceled;
 	}
 }
